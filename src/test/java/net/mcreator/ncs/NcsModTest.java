@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 import standin.Game;
 
 class NcsModTest {
-	static final Set<Item> discs = new HashSet<>();
+	static final Set<RecordItem> discs = new HashSet<>();
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -39,8 +39,8 @@ class NcsModTest {
 	@Test
 	void eachDiscPlaysItsOwnRegisteredSound() {
 		Set<ResourceLocation> sounds = new HashSet<>();
-		for (Item disc : discs)
-			sounds.add(ForgeRegistries.SOUND_EVENTS.getKey(((RecordItem) disc).sound.get()));
+		for (RecordItem disc : discs)
+			sounds.add(ForgeRegistries.SOUND_EVENTS.getKey(disc.sound.get()));
 		assertEquals(35, discs.size());
 		assertEquals(ForgeRegistries.SOUND_EVENTS.getKeys(), sounds);
 	}
